@@ -1,0 +1,9 @@
+package net.mcreator.natrualnature.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class CrackedSlateBrickSlabBlock extends SlabBlock {
+	public CrackedSlateBrickSlabBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

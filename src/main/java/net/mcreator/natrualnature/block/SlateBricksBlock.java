@@ -1,0 +1,9 @@
+package net.mcreator.natrualnature.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SlateBricksBlock extends Block {
+	public SlateBricksBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}
