@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the mod loader's part.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import com.google.gson.Gson;
